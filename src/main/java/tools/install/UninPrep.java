@@ -24,13 +24,13 @@ public class UninPrep extends BaseInstall implements InstallInterface {
 			throws InstallCriticalException {
 		
 		try {
-			// Every exception from the base install, including InstallCriticalException, is
-			// printed here and not rethrown, so callers never see a failure.
+			// Every exception from the base install is printed here and rethrown.
 			super.runinstall(dest, os);
 			
 		} catch (Exception e) {
 			System.out.println("UninPrep runinstall() exception: " + e);
 			e.printStackTrace();
+			throw e;
 		}
 	}
 

@@ -11,6 +11,7 @@ public class UninPrepTest {
 		Path ini = Files.createTempDirectory("uninprep").resolve("dest/UninPrep.ini");
 		UninPrep.main(new String[] {"-ic", ini.getParent().toString(), "TestOS"});
 		assertTrue(Files.readAllLines(ini).contains("os=TestOS"));
+		assertThrows(Exception.class, () -> new UninPrep().runinstall(ini.toString(), "x"));
 		UninPrep.main(new String[] {"-u"});
 		assertFalse(Files.exists(ini));
 	}
