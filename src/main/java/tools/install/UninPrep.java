@@ -45,8 +45,7 @@ public class UninPrep extends BaseInstall implements InstallInterface {
 			else if (args[0].equalsIgnoreCase("-ic")){
 				// For -ic, args[2] is passed first and args[1] is the path. An unknown flag does
 				// nothing.
-				String installpath = args[1];
-				app.install(args[2], installpath);
+				app.install(args[2], args[1]);
 			}
 		} catch (ArrayIndexOutOfBoundsException ex) {
 			// Reached when no flag is given or a flag lacks its path.
